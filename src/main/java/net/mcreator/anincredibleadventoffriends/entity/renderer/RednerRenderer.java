@@ -1,0 +1,131 @@
+package net.mcreator.anincredibleadventoffriends.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.anincredibleadventoffriends.entity.RednerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class. The dedicated server never loads it, so common code must not refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RednerRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This method is not static, so the handler must be registered on the event bus as an
+		 * instance.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RednerEntity.entity, renderManager -> {
+				// 0.5f is the shadow size given to MobRenderer.
+				return new MobRenderer(renderManager, new RednerRenderer.ModelBluerer(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("an_incredible_advent_of_friends:textures/reder.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelBluerer extends EntityModel<Entity> {
+		ModelRenderer Shape1;
+		ModelRenderer Shape2;
+		ModelRenderer noga;
+		ModelRenderer Shape4;
+		ModelRenderer hz;
+		ModelRenderer glaz;
+
+		public ModelBluerer() {
+			// Kept equal to the 64, 32 passed to each part's func_78787_b below.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Shape1 = new ModelRenderer(this, 0, 0);
+			Shape1.func_228300_a_(0.0F, 0.0F, 0.0F, 8.0F, 6.0F, 10.0F);
+			Shape1.func_78793_a(-4.0F, 18.0F, -2.0F);
+			Shape1.func_78787_b(64, 32);
+			Shape1.field_78809_i = true;
+			setRotation(Shape1, 0.0F, 0.0F, 0.0F);
+			Shape2 = new ModelRenderer(this, 0, 0);
+			Shape2.func_228300_a_(0.0F, 0.0F, 0.0F, 8.0F, 2.0F, 7.0F);
+			Shape2.func_78793_a(-4.0F, 18.0F, -9.0F);
+			Shape2.func_78787_b(64, 32);
+			Shape2.field_78809_i = true;
+			setRotation(Shape2, 0.0F, 0.0F, 0.0F);
+			noga = new ModelRenderer(this, 0, 0);
+			noga.func_228300_a_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F);
+			noga.func_78793_a(0.0F, 20.0F, -5.0F);
+			noga.func_78787_b(64, 32);
+			noga.field_78809_i = true;
+			setRotation(noga, 0.0F, 0.0F, 0.0F);
+			Shape4 = new ModelRenderer(this, 0, 0);
+			Shape4.func_228300_a_(0.0F, 0.0F, 0.0F, 2.0F, 7.0F, 1.0F);
+			Shape4.func_78793_a(-1.0F, 12.0F, 2.0F);
+			Shape4.func_78787_b(64, 32);
+			Shape4.field_78809_i = true;
+			// The value is in radians, like the angles set in func_225597_a_: -0.3277914 is about
+			// -18.8 degrees.
+			setRotation(Shape4, -0.3277914F, 0.0F, 0.0F);
+			hz = new ModelRenderer(this, 0, 0);
+			hz.func_228300_a_(-1.0F, 0.0F, 0.0F, 2.0F, 7.0F, 1.0F);
+			hz.func_78793_a(0.0F, 10.53333F, -4.733333F);
+			hz.func_78787_b(64, 32);
+			hz.field_78809_i = true;
+			// 1.20562 radians is about 69.1 degrees.
+			setRotation(hz, 1.20562F, 0.0F, 0.0F);
+			// Only glaz starts at texture offset 41, 0. Every other part starts at 0, 0, so those
+			// parts sample the same texture region.
+			glaz = new ModelRenderer(this, 41, 0);
+			glaz.func_228300_a_(-2.0F, -2.0F, -4.0F, 4.0F, 4.0F, 4.0F);
+			glaz.func_78793_a(0.0F, 10.0F, -4.0F);
+			glaz.func_78787_b(64, 32);
+			glaz.field_78809_i = true;
+			setRotation(glaz, 0.0F, 0.0F, 0.0F);
+		}
+
+		/**
+		 * Every part is drawn with identical arguments. A part built in the constructor but left
+		 * out of this list is never drawn.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Shape1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Shape2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			noga.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Shape4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			hz.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			glaz.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The two * 1.0f factors change nothing, and the result scales with f1, so noga's
+			// value is 0 whenever f1 is 0.
+			this.noga.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Degrees to radians: 45 / (180 / π) ≈ 0.785. This overwrites glaz's constructor
+			// rotation on each call.
+			this.glaz.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.glaz.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.anincredibleadventoffriends.item;
+
+import net.mcreator.anincredibleadventoffriends.AnIncredibleAdventOfFriendsModElements;
+import net.mcreator.anincredibleadventoffriends.itemgroup.AIAOFItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnIncredibleAdventOfFriendsModElements.ModElement.Tag
+public class RudeniteAxeItem extends AnIncredibleAdventOfFriendsModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the path must match setRegistryName("rudenite_axe")
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("an_incredible_advent_of_friends:rudenite_axe")
+	public static final Item block = null;
+	public RudeniteAxeItem(AnIncredibleAdventOfFriendsModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		// The other rudenite tools share this tier, except for the 25f below: the hoe, pickaxe and
+		// shovel return 4f and the sword 16f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 25f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads RudeniteItem.block at call time, so it is null until that item has been
+				// injected.
+				return Ingredient.func_193369_a(new ItemStack(RudeniteItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
+		}.setRegistryName("rudenite_axe"));
+	}
+}
