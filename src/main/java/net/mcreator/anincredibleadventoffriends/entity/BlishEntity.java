@@ -1,0 +1,34 @@
+package net.mcreator.anincredibleadventoffriends.entity;
+
+import net.mcreator.anincredibleadventoffriends.AnIncredibleAdventOfFriendsModElements;
+import net.mcreator.anincredibleadventoffriends.entity.renderer.BlishRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@AnIncredibleAdventOfFriendsModElements.ModElement.Tag
+public class BlishEntity extends AnIncredibleAdventOfFriendsModElements.ModElement {
+	/**
+	 * Built in initElements(), before the renderer's handler reads it on ModelRegistryEvent.
+	 */
+	public static EntityType entity = null;
+
+	public BlishEntity(AnIncredibleAdventOfFriendsModElements instance) {
+		super(instance, 1);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlishRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("blish").setRegistryName("blish");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
