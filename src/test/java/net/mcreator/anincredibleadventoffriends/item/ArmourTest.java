@@ -37,6 +37,15 @@ class ArmourTest {
 		return item.func_82789_a(new ItemStack(item, 1), new ItemStack(ingot, 1));
 	}
 
+	/**
+	 * Sets 0 and 1 (bluerite, creenite) repair with nothing; sets 2 to 4 with their own ingot alone.
+	 */
+	static void assertRepairsOnlyWithIngotOfSet(Item item, int set) {
+		Item[] ingots = {null, null, LaxiteIngotItem.block, RediteIngotItem.block, RudeniteItem.block};
+		for (int ingot = 2; ingot < 5; ingot++)
+			assertEquals(ingot == set, repairs(item, ingots[ingot]), item.getRegistryName() + " by " + ingots[ingot].getRegistryName());
+	}
+
 	static void assertResource(String location) {
 		ResourceLocation resource = new ResourceLocation(location);
 		assertNotNull(ArmourTest.class.getResource("/assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()), location);
@@ -46,8 +55,9 @@ class ArmourTest {
 	void laxiteArmourTakesItsMaterialBySlot() {
 		int[] durability = {338, 390, 416, 286};
 		int[] protection = {3, 10, 9, 3};
+		Item[] laxite = sets()[2];
 		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) sets()[2][i];
+			ArmorItem piece = (ArmorItem) laxite[i];
 			assertSame(SLOTS[i], piece.func_185083_B_());
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(protection[i], piece.func_200880_d());
@@ -60,14 +70,13 @@ class ArmourTest {
 
 	@Test
 	void everyPieceSitsInTheTabWithATextureAndRepairsOnlyWithItsOwnIngot() {
-		Item[] ingots = {null, null, LaxiteIngotItem.block, RediteIngotItem.block, RudeniteItem.block};
+		Item[][] sets = sets();
 		for (int set = 0; set < 5; set++) {
 			for (int i = 0; i < 4; i++) {
-				Item piece = sets()[set][i];
+				Item piece = sets[set][i];
 				assertSame(AIAOFItemGroup.tab, piece.func_77640_w());
 				assertResource(piece.getArmorTexture(new ItemStack(piece, 1), null, SLOTS[i], null));
-				for (int ingot = 2; ingot < 5; ingot++)
-					assertEquals(ingot == set, repairs(piece, ingots[ingot]), piece.getRegistryName() + " by " + ingots[ingot].getRegistryName());
+				assertRepairsOnlyWithIngotOfSet(piece, set);
 			}
 		}
 		assertEquals("an_incredible_advent_of_friends", AIAOFItemGroup.tab.func_78016_d().func_77973_b().getRegistryName().func_110624_b());

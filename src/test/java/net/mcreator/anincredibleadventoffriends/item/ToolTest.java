@@ -40,12 +40,10 @@ class ToolTest {
 				{LaxiteAxeItem.block, LaxiteHoeItem.block, LaxitePickaxeItem.block, LaxiteShovelItem.block, LaxiteSwordItem.block},
 				{RediteAxeItem.block, RediteHoeItem.block, ReditePickaxeItem.block, RediteShovelItem.block, RediteSwordItem.block},
 				{RudeniteAxeItem.block, RudeniteHoeItem.block, RudenitePickaxeItem.block, RudeniteShovelItem.block, RudeniteSwordItem.block}};
-		Item[] ingots = {null, null, LaxiteIngotItem.block, RediteIngotItem.block, RudeniteItem.block};
 		for (int set = 0; set < 5; set++) {
 			for (Item tool : sets[set]) {
 				assertSame(AIAOFItemGroup.tab, tool.func_77640_w());
-				for (int ingot = 2; ingot < 5; ingot++)
-					assertEquals(ingot == set, ArmourTest.repairs(tool, ingots[ingot]), tool.getRegistryName() + " by " + ingots[ingot].getRegistryName());
+				ArmourTest.assertRepairsOnlyWithIngotOfSet(tool, set);
 			}
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -58,14 +57,15 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Path modsToml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher matcher = MOD_ID.matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		if (!matcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
-		ModList.of(new ModFileInfo(modId.group(1), new ModFile(scanData)));
-		IEventBus modEventBus = FMLJavaModLoadingContext.activate(modId.group(1)).getModEventBus();
-		findModClass(scanData, modId.group(1), loader).getConstructor().newInstance();
+		String modId = matcher.group(1);
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
+		ModList.of(new ModFileInfo(modId, new ModFile(scanData)));
+		IEventBus modEventBus = FMLJavaModLoadingContext.activate(modId).getModEventBus();
+		findModClass(scanData, modId, loader).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modEventBus.post(registerEvent(registry));
 		fillObjectHolders(scanData, loader);
