@@ -22,8 +22,9 @@ public class BlueriteAxeItem extends AnIncredibleAdventOfFriendsModElements.ModE
 
 	@Override
 	public void initElements() {
-		// The tier matches the other bluerite tools except for 12f, where they return 1f. Each
-		// tool builds its own IItemTier, so edits here do not carry over.
+		// The tier matches the other bluerite tools except for 12f, where the hoe, pickaxe and
+		// shovel return 1f and the sword 3f. Each tool builds its own IItemTier, so edits here do
+		// not carry over.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
