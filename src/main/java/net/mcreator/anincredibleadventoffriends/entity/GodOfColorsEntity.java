@@ -51,7 +51,7 @@ public class GodOfColorsEntity extends AnIncredibleAdventOfFriendsModElements.Mo
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class LaxiteArmorItem extends AnIncredibleAdventOfFriendsModElements.ModE
 			public Ingredient func_200898_c() {
 				// Laxite ingots are the repair ingredient; the count of 1 only builds the matching
 				// stack.
-				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

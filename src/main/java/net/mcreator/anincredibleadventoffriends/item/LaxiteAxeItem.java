@@ -51,7 +51,7 @@ public class LaxiteAxeItem extends AnIncredibleAdventOfFriendsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("laxite_axe"));

@@ -53,7 +53,7 @@ public class LaxiteHoeItem extends AnIncredibleAdventOfFriendsModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The ingot field is read on every call, so it reflects whatever Forge has
 				// assigned by then.
-				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("laxite_hoe"));

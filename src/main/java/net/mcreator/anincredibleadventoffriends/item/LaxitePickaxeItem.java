@@ -51,7 +51,7 @@ public class LaxitePickaxeItem extends AnIncredibleAdventOfFriendsModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("laxite_pickaxe"));

@@ -51,7 +51,7 @@ public class LaxiteShovelItem extends AnIncredibleAdventOfFriendsModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read each call, so it sees the value Forge assigned.
-				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("laxite_shovel"));

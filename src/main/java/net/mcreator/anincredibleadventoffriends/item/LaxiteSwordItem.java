@@ -50,7 +50,7 @@ public class LaxiteSwordItem extends AnIncredibleAdventOfFriendsModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, not captured when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LaxiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("laxite_sword"));

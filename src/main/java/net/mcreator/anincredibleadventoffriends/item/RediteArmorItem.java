@@ -61,11 +61,11 @@ public class RediteArmorItem extends AnIncredibleAdventOfFriendsModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, 1));
 			}
 
 			// Marked client-only, so server-side code must not call this method.

@@ -49,7 +49,7 @@ public class RediteAxeItem extends AnIncredibleAdventOfFriendsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("redite_axe"));

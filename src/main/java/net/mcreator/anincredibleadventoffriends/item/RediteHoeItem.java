@@ -49,7 +49,7 @@ public class RediteHoeItem extends AnIncredibleAdventOfFriendsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("redite_hoe"));

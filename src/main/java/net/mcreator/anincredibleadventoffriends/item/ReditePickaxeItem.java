@@ -52,7 +52,7 @@ public class ReditePickaxeItem extends AnIncredibleAdventOfFriendsModElements.Mo
 			public Ingredient func_200924_f() {
 				// The ingot field is read each call, so it reflects whatever Forge has assigned by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("redite_pickaxe"));

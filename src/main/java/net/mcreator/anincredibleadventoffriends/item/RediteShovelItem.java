@@ -49,7 +49,7 @@ public class RediteShovelItem extends AnIncredibleAdventOfFriendsModElements.Mod
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so it is null until that item has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RediteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("redite_shovel"));

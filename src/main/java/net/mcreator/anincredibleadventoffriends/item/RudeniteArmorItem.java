@@ -55,13 +55,13 @@ public class RudeniteArmorItem extends AnIncredibleAdventOfFriendsModElements.Mo
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads RudeniteItem.block at call time, so it is null until that item has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(RudeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RudeniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

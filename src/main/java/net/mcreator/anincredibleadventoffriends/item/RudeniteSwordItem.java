@@ -49,7 +49,7 @@ public class RudeniteSwordItem extends AnIncredibleAdventOfFriendsModElements.Mo
 			public Ingredient func_200924_f() {
 				// Reads RudeniteItem.block at call time, so it is null until that item has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(RudeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RudeniteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AIAOFItemGroup.tab)) {
 		}.setRegistryName("rudenite_sword"));

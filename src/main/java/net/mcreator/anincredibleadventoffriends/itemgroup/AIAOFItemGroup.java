@@ -24,7 +24,7 @@ public class AIAOFItemGroup extends AnIncredibleAdventOfFriendsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueriteSwordItem.block, (int) (1));
+				return new ItemStack(BlueriteSwordItem.block, 1);
 			}
 		};
 	}

@@ -82,8 +82,8 @@ public class BlackmentalRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Only Shape2 is turned here. f3 and f4 are treated as degrees, and dividing by 180/π
 			// (about 57.2958) turns 90 into about 1.5708.
-			this.Shape2.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Shape2.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -81,8 +81,8 @@ public class BlementalRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Only Shape2 is turned, and Shape1 keeps its zero angles from the constructor.
 			// Dividing by 180/π maps degrees to radians, so 90 becomes about 1.5708.
-			this.Shape2.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Shape2.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -127,8 +127,8 @@ public class BlishRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// f3 and f4 are treated as degrees. Dividing by 180/π (about 57.2958) turns 30 into
 			// about 0.524.
-			this.golova.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

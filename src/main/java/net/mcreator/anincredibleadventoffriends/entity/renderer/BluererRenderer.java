@@ -120,8 +120,8 @@ public class BluererRenderer {
 			// f1 scales the whole product, and the 1.0F factors leave it unchanged.
 			this.noga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// f3 and f4 are treated as degrees. For example, 90 / 57.2958 gives about 1.5708.
-			this.glaz.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.glaz.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.glaz.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.glaz.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }
