@@ -33,9 +33,6 @@ public class BlueriaItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check passes. The stack still takes 1 damage and
 		// SUCCESS is returned either way.
 		if (world.func_175623_d(pos))

@@ -31,9 +31,6 @@ public class GreeneriaDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only if that spot is air, but durability is spent either way.
 		if (world.func_175623_d(pos)) {
 			GreeneriaDimensionDimension.portal.portalSpawn(world, pos);

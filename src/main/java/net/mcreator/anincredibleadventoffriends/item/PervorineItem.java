@@ -52,9 +52,6 @@ public class PervorineItem extends AnIncredibleAdventOfFriendsModElements.ModEle
 			// The base behavior runs first, and its result is what gets returned, so the procedure
 			// cannot change the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives its inputs only through this map. The key "entity" is how
 				// it finds the eater.

@@ -31,9 +31,6 @@ public class RederiaItem extends Item {
 		// A refused check returns FAIL early, so no portal spawns and the stack is left untouched.
 		if (!entityplayer.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this world check at pos passes. Otherwise the use still
 		// proceeds below.
 		if (world.func_175623_d(pos)) {
