@@ -24,8 +24,8 @@ public class AnIncredibleAdventOfFriendsModElements {
 
 	public AnIncredibleAdventOfFriendsModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		ModFileScanData modFileInfo = ModList.get().getModFileById("an_incredible_advent_of_friends").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("an_incredible_advent_of_friends").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 				if (clazz.getSuperclass() == AnIncredibleAdventOfFriendsModElements.ModElement.class)

@@ -55,9 +55,9 @@ public class PervorineItem extends AnIncredibleAdventOfFriendsModElements.ModEle
 			{
 				// The procedure receives its inputs only through this map. The key "entity" is how
 				// it finds the eater.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PervorineFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PervorineFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
