@@ -79,11 +79,11 @@ public class BlackmentalRenderer {
 			model.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only Shape2 is turned here. f3 and f4 are treated as degrees, and dividing by 180/π
-			// (about 57.2958) turns 90 into about 1.5708.
-			this.Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only Shape2 is turned here. netHeadYaw and headPitch are treated as degrees, and dividing
+			// by 180/π (about 57.2958) turns 90 into about 1.5708.
+			this.Shape2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Shape2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

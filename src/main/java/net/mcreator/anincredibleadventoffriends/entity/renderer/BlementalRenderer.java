@@ -78,11 +78,11 @@ public class BlementalRenderer {
 			model.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only Shape2 is turned, and Shape1 keeps its zero angles from the constructor.
 			// Dividing by 180/π maps degrees to radians, so 90 becomes about 1.5708.
-			this.Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Shape2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Shape2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

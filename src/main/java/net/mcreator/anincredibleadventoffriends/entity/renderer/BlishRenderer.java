@@ -124,11 +124,11 @@ public class BlishRenderer {
 			model.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are treated as degrees. Dividing by 180/π (about 57.2958) turns 30 into
-			// about 0.524.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are treated as degrees. Dividing by 180/π (about 57.2958) turns
+			// 30 into about 0.524.
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

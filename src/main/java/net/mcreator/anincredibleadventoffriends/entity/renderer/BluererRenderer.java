@@ -116,12 +116,13 @@ public class BluererRenderer {
 			model.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales the whole product, and the 1.0F factors leave it unchanged.
-			this.noga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 are treated as degrees. For example, 90 / 57.2958 gives about 1.5708.
-			this.glaz.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.glaz.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales the whole swing.
+			this.noga.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// netHeadYaw and headPitch are treated as degrees. For example, 90 / 57.2958 gives about
+			// 1.5708.
+			this.glaz.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.glaz.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -80,11 +80,11 @@ public static class ModelBlemental extends EntityModel<Entity> {
 		model.field_78808_h = z;
 	}
 
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Angles arrive in degrees and dividing by 180/π gives radians, e.g. 90 → 1.571. Each call
 		// overwrites the zeros set in the constructor.
-		Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
-		Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
+		Shape2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Shape2.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}
 
 }

@@ -83,11 +83,11 @@ public static class ModelBlemental extends EntityModel<Entity> {
 		model.field_78808_h = z;
 	}
 
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians, e.g. 45 → 0.785. This overwrites the constructor's zeros on every
 		// call.
-		Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
-		Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
+		Shape2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Shape2.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}
 
 }

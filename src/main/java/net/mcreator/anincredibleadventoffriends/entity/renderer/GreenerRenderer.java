@@ -114,14 +114,14 @@ public static class ModelBluerer extends EntityModel<Entity> {
 		model.field_78808_h = z;
 	}
 
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// The swing is the periodic term times f1, so with f1=0 the leg rests at 0 rad, and a
-		// larger f1 widens the arc.
-		noga.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The swing is the periodic term times limbSwingAmount, so with limbSwingAmount=0 the leg
+		// rests at 0 rad, and a larger limbSwingAmount widens the arc.
+		noga.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		// Degrees to radians, e.g. 90 → 1.571. This replaces the constructor's zeros on every
 		// call.
-		glaz.field_78796_g = f3 / (180F / (float) Math.PI);
-		glaz.field_78795_f = f4 / (180F / (float) Math.PI);
+		glaz.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		glaz.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}
 
 }

@@ -122,11 +122,11 @@ public static class ModelStickFish extends EntityModel<Entity> {
 		model.field_78808_h = z;
 	}
 
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Only the head follows the look angles, converted from degrees to radians, e.g. 30 →
 		// 0.524. The tail stays fixed.
-		golova.field_78796_g = f3 / (180F / (float) Math.PI);
-		golova.field_78795_f = f4 / (180F / (float) Math.PI);
+		golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}
 
 }

@@ -76,11 +76,11 @@ public class RedmentalRenderer {
 		}
 
 		
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 / (180 / π) ≈ 1.571. These writes replace the zero rotation
 			// setRotation gave Shape2 in the constructor. Shape1 is never touched here.
-			this.Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Shape2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Shape2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

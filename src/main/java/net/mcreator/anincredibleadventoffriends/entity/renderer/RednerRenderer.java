@@ -118,14 +118,14 @@ public class RednerRenderer {
 		}
 
 		
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The two * 1.0f factors change nothing, and the result scales with f1, so noga's
-			// value is 0 whenever f1 is 0.
-			this.noga.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The result scales with limbSwingAmount, so noga's value is 0 whenever limbSwingAmount
+			// is 0.
+			this.noga.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Degrees to radians: 45 / (180 / π) ≈ 0.785. This overwrites glaz's constructor
 			// rotation on each call.
-			this.glaz.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.glaz.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.glaz.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.glaz.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
